@@ -1,0 +1,13 @@
+package uni.UNI75A96B5;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String OAK = "YOUR_OAK";
+  public static final String APPLICATION_ID = "uni.UNI75A96B5";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.0.0";
+  public static final int VERSION_CODE = 100;
+}
